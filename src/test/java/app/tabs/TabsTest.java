@@ -45,9 +45,10 @@ public class TabsTest {
 
 	@Test
 	public void badgeFlagPicksDescription() {
-		assertEquals(View.VISIBLE, badge(tab(true)));
-		assertEquals("2 new", tab(true).getContentDescription());
-		assertEquals(View.GONE, badge(tab(false)));
-		assertEquals("Chat", tab(false).getContentDescription());
+		IconTextTab on = tab(true), off = tab(false);
+		assertEquals(View.VISIBLE, badge(on));
+		assertEquals("2 new", on.getContentDescription());
+		assertEquals(View.GONE, badge(off));
+		assertEquals("Chat", off.getContentDescription());
 	}
 }
