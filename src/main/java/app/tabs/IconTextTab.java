@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.serviceworldexpo300009389.R;
 
 public class IconTextTab extends BadgeTab {
 
@@ -19,7 +19,7 @@ public class IconTextTab extends BadgeTab {
 	}
 
 	public TextView getTextView() {
-		return (TextView) findViewById(com.aventri.serviceworldexpo300009389.R.id.textView);
+		return (TextView) findViewById(R.id.textView);
 	}
 
 	/**
@@ -30,8 +30,8 @@ public class IconTextTab extends BadgeTab {
 		super(context);
 
 		// component_tab must contain textView and badge.
-		findViewById(com.aventri.serviceworldexpo300009389.R.id.textView).setVisibility(View.VISIBLE);
-		((TextView) findViewById(com.aventri.serviceworldexpo300009389.R.id.textView)).setText(iconName);
+		findViewById(R.id.textView).setVisibility(View.VISIBLE);
+		((TextView) findViewById(R.id.textView)).setText(iconName);
 
 		if (!hasBadge) {
 			setContentDescription(iconName);
